@@ -24,7 +24,7 @@ public class LoggingTestRsrc_fr extends LoggingTestRsrc
         // @NAuditEventID=00031550
         //
         {BUNDLE_LOCALE.toString(), "fr"},
-        {LOGIN_SUCCESS.toString(), "[Login_Success] {0} s'est connecté avec succès"},
+        {LOGIN_SUCCESS.toString(), "[Login_Success] {0} s''est connecté avec succès"},
         {LOGIN_SUCCESS_NAUDIT_COMP.toString(), "\\Login\\Login_Success"},
         {LOGIN_SUCCESS_NAUDIT_EID.toString(), "00031550"},
         {TEST_0_ARG_MSG.toString(), "Message de test avec zéro argument"},
