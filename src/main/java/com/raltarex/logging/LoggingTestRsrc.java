@@ -14,8 +14,8 @@ import com.raltarex.common.i18n.ResourceBundleHelper;
 import java.util.ListResourceBundle;
 
 /**
- * Test message bundle. ResourceBundle.getBundle picks the _da, _de, _en or _es subclass by locale
- * and falls back to this class for any other locale.
+ * Test message bundle. ResourceBundle.getBundle picks the _da, _de, _en, _es, _fr, _it or _ja
+ * subclass by locale and falls back to this class for any other locale.
  */
 public class LoggingTestRsrc extends ListResourceBundle
 {
